@@ -1,0 +1,23 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final Player f_91074_ = new Player();
+	public final Font f_91062_ = new Font();
+	public AbstractContainerScreen<?> f_91080_;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 320, 240);
+	}
+}

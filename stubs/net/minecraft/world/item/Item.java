@@ -1,0 +1,23 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>();
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public static class Properties {
+	}
+}
