@@ -129,8 +129,7 @@ public class InsideboxScreen extends AbstractContainerScreen<InsideboxMenu> {
 					m_94167_(null);
 			}
 		};
-		// 32767 is the largest value a Java short can hold.
-		search.m_94199_(32767);
+		search.m_94199_(Short.MAX_VALUE);
 		// Overwrites any earlier box stored under the same key.
 		guistate.put("text:search", search);
 		this.m_7787_(search);

@@ -124,7 +124,7 @@ public class InsidefilesScreen extends AbstractContainerScreen<InsidefilesMenu> 
 					m_94167_(null);
 			}
 		};
-		search.m_94199_(32767);
+		search.m_94199_(Short.MAX_VALUE);
 		// Replaces any earlier box stored under this key.
 		guistate.put("text:search", search);
 		this.m_7787_(search);
